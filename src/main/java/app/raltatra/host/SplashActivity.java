@@ -1,0 +1,52 @@
+package app.raltatra.host;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.i1_2;
+
+import app.raltatra.lib.AppConfig;
+
+import app.raltatra.splash.SplashTextUpdater;
+
+import strings.MessageFormatter;
+
+import java.util.concurrent.CountDownLatch;
+
+public class SplashActivity extends Activity {
+   public static final String TAG = MessageFormatter.decode(new byte[]{}, new byte[]{});
+   public TextView messageView;
+   public final CountDownLatch readyLatch = new CountDownLatch(2);
+   public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Hide the status bar.
+      this.getWindow().getDecorView().setSystemUiVisibility(4);
+
+      if (AppConfig.getInstance().isEnableSplash()) {
+         this.setContentView(R.layout.activity_splash);
+         this.messageView = this.findViewById(R.id.tv_msg);
+         HostApplication.instance.threadPool.execute(new i1_2(3, this));
+         this.mainHandler.post(new SplashTextUpdater(this, R.string.flow_speedtest));
+      } else {
+         this.setContentView(R.layout.activity_splash_default);
+      }
+
+   }
+
+   // Back navigation is ignored on the splash screen.
+   @Override
+   public final void onBackPressed() {
+   }
+
+   @Override
+   public final void onPause() {
+      super.onPause();
+      this.finish();
+   }
+}
