@@ -3,6 +3,7 @@ package app.plugin.process;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Process;
 import android.os.RemoteException;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
@@ -96,6 +97,64 @@ public final class PluginProcessRegistry implements Initializer {
 
                 return ret;
             }
+        }
+    }
+
+    // Drops the plugin's entry from the map and kills its process; a null config is ignored.
+    public final void killPluginProcess(ProcessConfig processConfig) {
+        // Control runs as a state machine: each pass hashes s, XORs the hash with a fixed mask and
+        // picks a case. Only reassigning s moves to another state, so editing any of these strings
+        // or masks changes which steps run.
+        String s = "\u06e0\u06eb\u06e0\u06d9\u06eb\u06e4\u06eb\u06d6\u06e7\u06df\u06e5\u06dc\u06db\u06e5\u06e0\u06e1\u06e1\u06e5\u06e4\u06eb\u06e7\u06dc\u06e8\u06ec\u06d7\u06e4\u06eb\u06e1\u06d8";
+        dispatch:
+        while (true) {
+            // A hash that matches no case falls to default and loops with s unchanged.
+            switch (s.hashCode() ^ 0x8D30CE8C) {
+                case -1477665245: {
+                    String branch = "\u06eb\u06eb\u06e5\u06e7\u06e0\u06e1\u06d9\u06d8\u06d6\u06d8\u06e7\u06db\u06ec\u06dc\u06ec\u06d8\u06e0\u06d8\u06d6\u06d8\u06db\u06d9\u06e7\u06e2\u06e0\u06db\u06e1\u06e2\u06dc\u06d8\u06e6\u06ec\u06e4\u06e2\u06e0\u06e1\u06d8\u06ec\u06da\u06e2\u06e4\u06da\u06d6\u06df\u06e6\u06d6\u06e6\u06dc\u06d8\u06d8\u06d7\u06dc\u06e5\u06d8";
+                    while (true) {
+                        // The inner machine uses its own mask and leaves only by setting s and
+                        // continuing dispatch.
+                        switch (branch.hashCode() ^ 0xEA9C868E) {
+                            case -2018005963:
+                                branch = "\u06d6\u06e0\u06e2\u06da\u06e1\u06e5\u06e5\u06d7\u06df\u06df\u06dc\u06d8\u06e4\u06e0\u06e8\u06d8\u06d9\u06d9\u06e4\u06d7\u06e8\u06db\u06e7\u06da\u06d7\u06e7\u06da\u06e5\u06db\u06d8\u06e0";
+                                continue;
+                            case -1279411076:
+                                s = "\u06d9\u06e4\u06ec\u06d9\u06ec\u06e5\u06d8\u06da\u06e1\u06e5\u06db\u06e1\u06e6\u06d8\u06d9\u06eb\u06e2\u06d9\u06d8\u06e0\u06d7\u06d9\u06ec\u06e0\u06e5\u06d6\u06d8\u06e4\u06d7\u06e5\u06d8\u06d6\u06e0\u06d8\u06d8\u06eb\u06d7\u06e8\u06d8\u06e7\u06e1\u06d6\u06d8\u06e0\u06e4\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8";
+                                continue dispatch;
+                            case -1100383167:
+                                s = "\u06d7\u06e0\u06e2\u06d9\u06e4\u06d9\u06e2\u06e0\u06d8\u06df\u06e8\u06e0\u06e5\u06d8\u06ec\u06e7\u06e6\u06db\u06e5\u06df\u06df\u06da\u06d7\u06d6\u06db\u06e6\u06d8\u06e0\u06e5\u06d8";
+                                continue dispatch;
+                            case 1792014163:
+                                // This is the only test of the argument; it picks which inner
+                                // state comes next.
+                                branch = processConfig == null
+                                        ? "\u06da\u06e6\u06e7\u06d8\u06da\u06d9\u06db\u06df\u06e7\u06d8\u06d8\u06d9\u06df\u06e5\u06d8\u06e4\u06d7\u06df\u06dc\u06ec\u06d8\u06d8\u06e2\u06da\u06d8\u06d8\u06e2\u06d6\u06e2\u06eb\u06e5\u06eb\u06d9\u06e6\u06d6\u06dc\u06ec\u06e6\u06d8\u06d9\u06eb\u06d6\u06d9\u06d6\u06e5\u06d9\u06e1\u06e6\u06d8\u06d9\u06dc\u06d8\u06d8\u06d9\u06e5\u06dc"
+                                        : "\u06ec\u06e1\u06d8\u06ec\u06e4\u06e1\u06ec\u06e1\u06d7\u06d7\u06d6\u06d8\u06df\u06db\u06d6\u06df\u06da\u06e5\u06d9\u06e0\u06e0\u06d7\u06eb\u06dc\u06da\u06dc\u06e5\u06d8\u06e5\u06e0\u06da\u06d6\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8\u06e7\u06ec\u06dc\u06e1\u06e6\u06d8";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1001255835:
+                    break;
+                case 1303164363:
+                    // Holding the map lock makes the removal and the kill one step for other code
+                    // that locks the map.
+                    synchronized (this.processConfigs) {
+                        this.processConfigs.remove(processConfig.getPluginKey());
+                        Process.killProcess(processConfig.getPid());
+                    }
+                    break;
+                case 1606981667:
+                    s = "\u06e2\u06e1\u06da\u06ec\u06e6\u06e2\u06ec\u06e8\u06d8\u06d8\u06e6\u06e6\u06e8\u06d8\u06d8\u06eb\u06e2\u06df\u06e6\u06e5\u06dc\u06e6\u06e7\u06eb\u06db\u06d7\u06df\u06e5\u06e5\u06e7\u06ec\u06e1\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // Both break cases end the method here.
+            return;
         }
     }
 }
