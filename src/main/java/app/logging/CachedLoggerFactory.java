@@ -1,5 +1,7 @@
 package app.logging;
 
+import android.util.Log;
+
 import com.tencent.shadow.core.common.ILoggerFactory;
 import com.tencent.shadow.core.common.Logger;
 import format.LogMessageFormatter;
@@ -40,6 +42,11 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
     public NamedLogger(final String name) {
       this.name = name;
+    }
+
+    // Levels run 1 error to 5 trace; Android's priorities run the other way, ERROR 6 to VERBOSE 2
+    public final void log(String msg, int level, Throwable t) {
+      Log.println(7 - level, name, t == null ? msg : msg + '\n' + Log.getStackTraceString(t));
     }
 
         // Each debug overload runs a flattened state machine that logs once at level 4 and returns.

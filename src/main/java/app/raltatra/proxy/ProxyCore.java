@@ -177,8 +177,8 @@ public class ProxyCore {
             this.mLock.open();
             return;
         }
-        ProxyUtils.get().init();
         ProxyRuntime.get().init(context);
+        ProxyUtils.get().init();
         ShellUtils.init(ProxyRuntime.get().getRunningPath());
         Thread thread = new Thread(() -> runInit(this));
         thread.setName(MessageFormatter.decode(new byte[]{}, new byte[]{}));

@@ -625,6 +625,11 @@ public class ProxyUtils {
         }
     }
 
+    // Unpacks the python package (the downloaded upgrade when there is one) under the running path
+    private boolean preparePython() {
+        return unzipRawFile(getAssets(PROXY), ProxyRuntime.get().getRunningPath());
+    }
+
     private boolean unzipRawFile(InputStream is, String dir){
         String tmpZipFile = Strings.builder(ProxyRuntime.get().getRunningPath())
                 .append(codec.MessageFormatter.decode(new byte[]{}, new byte[]{}))

@@ -1,0 +1,4 @@
+package app.plugin.process;
+
+public interface Initializer {
+}

@@ -1,0 +1,15 @@
+package app.raltatra.proxy.utils;
+
+import java.io.Closeable;
+
+public class CloseUtils {
+    public static void close(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
+    }
+}
