@@ -1,0 +1,55 @@
+package app.raltatra.proxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+
+import app.raltatra.lib.Configs;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProxyCoreTest {
+    @Test
+    public void noProxyOpensAtOnce() throws Exception {
+        Configs.use("app", "http://localhost/", false, false);
+        ProxyCore core = new ProxyCore();
+        core.init(RuntimeEnvironment.getApplication());
+        assertFalse(core.waitProxy());
+        assertEquals(-1, core.getErrorReason());
+    }
+
+    @Test
+    public void requestProxyReportsWhyItFailed() throws Exception {
+        ProxyRuntime.get().init(RuntimeEnvironment.getApplication());
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"\":1}"));
+        server.enqueue(new MockResponse().setBody("{\"\":0}"));
+        server.start();
+        Configs.use("app", server.url("/").toString(), false, true);
+        assertEquals(1, request());
+        // Host answered: wait for both local ports, then the config it holds is not an object
+        try (ServerSocket proxy = new ServerSocket(ProxyRuntime.get().getProxyPort());
+             ServerSocket xx = new ServerSocket(ProxyRuntime.get().getXXNetPort())) {
+            assertEquals(2, request());
+        }
+        server.shutdown();
+        assertEquals(0, request());
+    }
+
+    private static int request() throws Exception {
+        ProxyCore core = new ProxyCore();
+        Method request = ProxyCore.class.getDeclaredMethod("requestProxy");
+        request.setAccessible(true);
+        request.invoke(core);
+        assertFalse(core.waitProxy());
+        return core.getErrorReason();
+    }
+}
