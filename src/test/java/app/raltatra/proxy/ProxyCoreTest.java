@@ -3,6 +3,7 @@ package app.raltatra.proxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,12 @@ import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProxyCoreTest {
+    // Later apps start their proxy core from this config: leave it a non-proxy one
+    @After
+    public void noProxy() throws Exception {
+        Configs.use("app", "http://localhost/", false, false);
+    }
+
     @Test
     public void noProxyOpensAtOnce() throws Exception {
         Configs.use("app", "http://localhost/", false, false);

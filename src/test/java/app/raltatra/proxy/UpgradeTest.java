@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import com.tencent.mmkv.MMKV;
 
+import app.raltatra.host.HostApplication;
+import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,6 +31,9 @@ public class UpgradeTest {
 
     @Test
     public void downloadsNewerPackagesAndClearsTheVersionMarker() throws Exception {
+        // Let the app's own startup tasks finish first: they read the same config
+        HostApplication.getInstance().threadPool.shutdown();
+        HostApplication.getInstance().threadPool.awaitTermination(20, TimeUnit.SECONDS);
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("xx"));
         server.enqueue(new MockResponse().setBody("py"));
