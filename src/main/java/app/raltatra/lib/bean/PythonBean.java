@@ -1,23 +1,5 @@
 package app.raltatra.lib.bean;
 
-import java.util.List;
-
-public class PythonBean {
-    private String md5;
-
-    private List<String> urls;
-
-    private String version;
-
-    public String getMd5() {
-        return md5;
-    }
-
-    public List<String> getUrls() {
-        return urls;
-    }
-
-    public String getVersion() {
-        return version;
-    }
+// The XX-Net package: version, download urls and md5, as for the python kernel
+public class PythonBean extends PythonKernelBean {
 }
