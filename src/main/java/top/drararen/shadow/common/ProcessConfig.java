@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
 
+import java.util.List;
+
 import ipc.BlackShadowClient;
 import top.drararen.shadow.BlackShadow;
 import util.MessageFormatter;
@@ -45,9 +47,10 @@ public class ProcessConfig {
     public int getPid() {
         Context context = BlackShadow.getContext();
         ProviderInfo provider = context.getPackageManager().resolveContentProvider(MessageFormatter.getAuthority(bPid), 0);
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (provider != null && am.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes =
+                ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
+        if (provider != null && processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
                 if (info.processName.equals(provider.processName)) {
                     return info.pid;
                 }
