@@ -25,9 +25,8 @@ public final class ResourceEntry {
             String resName = this.name;
             HashMap idCache = PublicIds.idCache;
             int id;
-            // Take the id from the cache, otherwise look it up in public.xml
-            try {
-                InputStream inputStream = app.ContextHolder.context.getAssets().open("public.xml");
+            // Take the id from the cache, otherwise look it up in public.xml; the asset is closed on every path
+            try (InputStream inputStream = app.ContextHolder.context.getAssets().open("public.xml")) {
                 HashMap cache = PublicIds.idCache;
                 Integer cachedId = (Integer) cache.get(resName);
                 if (cachedId != null && cachedId.intValue() > 0) {

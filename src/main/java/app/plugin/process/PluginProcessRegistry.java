@@ -79,7 +79,8 @@ public final class PluginProcessRegistry implements Initializer {
                 }
                 catch (RemoteException ex)
                 {
-                    ;
+                    // the client is dead already: do what the death handler would
+                    this.killPluginProcess(config);
                 }
 
                 try

@@ -2,6 +2,7 @@ package app.raltatra.proxy;
 
 import android.content.Context;
 import android.os.ConditionVariable;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -67,7 +68,11 @@ public class ProxyCore {
             String cmd = sb.toString();
 
             ShellUtils.exec(cmd);
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            // the proxy will not start: say why and stop the wait for it
+            e.printStackTrace();
+            errorReason = 2;
+            this.mLock.open();
         }
     }
 
@@ -129,26 +134,36 @@ public class ProxyCore {
         }
     }
 
-    private void waitProxyStarted() {
+    // Waits for both local ports to listen, as long as waitProxy waits, then gives up with the last error
+    private void waitProxyStarted() throws IOException {
+        long deadline = SystemClock.elapsedRealtime() + 50000;
         while (true) {
+            SocketChannel socketChannel = null;
+            SocketChannel socketChannel2 = null;
             try {
                 InetSocketAddress address = new InetSocketAddress(
                         MessageFormatter.decode(new byte[]{}, new byte[]{})
                         , ProxyRuntime.get().getProxyPort());
-                SocketChannel socketChannel = SocketChannel.open();
+                socketChannel = SocketChannel.open();
                 socketChannel.socket().connect(address, 5000);
                 CloseUtils.close(socketChannel);
                 InetSocketAddress address2 = new InetSocketAddress(MessageFormatter.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
-                SocketChannel socketChannel2 = SocketChannel.open();
+                socketChannel2 = SocketChannel.open();
                 socketChannel2.socket().connect(address2, 5000);
                 Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
                 break;
             } catch (Throwable e) {
                 Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
+                if (SystemClock.elapsedRealtime() >= deadline) {
+                    throw e;
+                }
                 try {
                     Thread.sleep(700);
                 } catch (InterruptedException ignored) {
                 }
+            } finally {
+                CloseUtils.close(socketChannel);
+                CloseUtils.close(socketChannel2);
             }
         }
     }

@@ -9,6 +9,7 @@ import app.raltatra.lib.bean.PythonKernelBean;
 import app.raltatra.lib.utils.AndroidUtils;
 import app.raltatra.lib.utils.DownloadUtils;
 import app.raltatra.lib.utils.FileUtils;
+import app.raltatra.proxy.utils.CloseUtils;
 import app.raltatra.proxy.utils.GZipUtils;
 import app.raltatra.proxy.utils.TarUtils;
 
@@ -348,6 +349,7 @@ public class ProxyUtils {
                             // this buffer.
                             byte[] bytes = new byte[524288];
                             copyBlock: {
+                                FileOutputStream writer = null;
                                 try {
                                     // Opening comes after the directory step because
                                     // FileOutputStream throws FileNotFoundException, an
@@ -355,7 +357,7 @@ public class ProxyUtils {
                                     // lands in the catch and the method returns false. The stream
                                     // is not in append mode, so an existing file at path is
                                     // truncated.
-                                    FileOutputStream writer = new FileOutputStream(path);
+                                    writer = new FileOutputStream(path);
                                     copyLoop: while (true) {
                                         // Because the buffer is not empty, read blocks until it
                                         // returns at least one byte, or -1 at end of stream.
@@ -417,6 +419,8 @@ public class ProxyUtils {
                                     e.printStackTrace();
                                     break copyBlock;
                                 } finally {
+                                    // a read error leaves the writer open: close it too
+                                    CloseUtils.close(writer);
                                     try {
                                         // The finally block runs on both success and failure, so
                                         // once copying begins the caller's stream is consumed and

@@ -1,12 +1,14 @@
 package app.raltatra.proxy;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import app.raltatra.proxy.utils.GZipUtils;
@@ -30,5 +32,15 @@ public class GZipUtilsTest {
         GZipUtils.compress(plain.getPath(), packed);
         GZipUtils.decompress(packed, unpacked);
         assertArrayEquals(data, Files.readAllBytes(new File(unpacked).toPath()));
+    }
+
+    @Test
+    public void fileWithoutTheExtensionIsLeftWhole() throws Exception {
+        File packed = folder.newFile("packed");
+        byte[] data = GZipUtils.compress("text".getBytes());
+        Files.write(packed.toPath(), data);
+        // With the extension hidden no path ends in it: there is no output name, and the input stays
+        assertThrows(IOException.class, () -> GZipUtils.decompress(packed));
+        assertArrayEquals(data, Files.readAllBytes(packed.toPath()));
     }
 }

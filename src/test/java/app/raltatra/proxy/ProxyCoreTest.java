@@ -8,9 +8,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import app.raltatra.lib.Configs;
 import okhttp3.mockwebserver.MockResponse;
@@ -46,7 +52,19 @@ public class ProxyCoreTest {
         try (ServerSocket proxy = new ServerSocket(ProxyRuntime.get().getProxyPort());
              ServerSocket xx = new ServerSocket(ProxyRuntime.get().getXXNetPort())) {
             assertEquals(2, request());
+            // The channel to the XX-Net port was closed: its connection reads to the end
+            Socket accepted = xx.accept();
+            accepted.setSoTimeout(5000);
+            assertEquals(-1, accepted.getInputStream().read());
         }
+        // Nothing listens: the wait for the ports ends when waitProxy's does
+        server.enqueue(new MockResponse().setBody("{\"\":0}"));
+        Future<Integer> reason = Executors.newSingleThreadExecutor().submit(ProxyCoreTest::request);
+        for (int i = 0; i < 100 && !reason.isDone(); i++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+            Thread.sleep(100);
+        }
+        assertEquals(2, (int) reason.get(1, TimeUnit.SECONDS));
         server.shutdown();
         assertEquals(0, request());
     }

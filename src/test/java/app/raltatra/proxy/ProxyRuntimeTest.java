@@ -35,6 +35,7 @@ public class ProxyRuntimeTest {
         // Both ports go under one hidden key: the XX-Net port is written last
         assertEquals(String.valueOf(runtime.getXXNetPort()), MMKV.mmkvWithID("", 2).decodeString("", null));
         assertEquals(RuntimeEnvironment.getApplication().getFilesDir().getPath(), runtime.getRunningPath());
+        assertEquals("en_US", runtime.getLang());
     }
 
     @Test

@@ -28,16 +28,12 @@ public abstract class GZipUtils {
 	}
 
 	public static void compress( File src, boolean delete ) throws IOException {
-		FileInputStream inputStream = new FileInputStream( src );
-		FileOutputStream outStream = new FileOutputStream( src.getPath() + EXT );
-
-		compress( inputStream, outStream );
-
-		inputStream.close();
-
-		// flush and close the output stream
-		outStream.flush();
-		outStream.close();
+		// both streams are closed, on an error too
+		try (FileInputStream inputStream = new FileInputStream( src );
+				FileOutputStream outStream = new FileOutputStream( src.getPath() + EXT )) {
+			compress( inputStream, outStream );
+			outStream.flush();
+		}
 
 		// delete the original file
 		if( delete ) {
@@ -66,15 +62,11 @@ public abstract class GZipUtils {
 	}
 
 	public static void compress( String name, String outname ) throws IOException {
-		FileInputStream inputStream = new FileInputStream( name );
-		FileOutputStream outStream = new FileOutputStream( outname );
-
-		compress( inputStream, outStream );
-
-		inputStream.close();
-
-		outStream.flush();
-		outStream.close();
+		try (FileInputStream inputStream = new FileInputStream( name );
+				FileOutputStream outStream = new FileOutputStream( outname )) {
+			compress( inputStream, outStream );
+			outStream.flush();
+		}
 	}
 
 	public static void compress( String name, boolean delete ) throws IOException {
@@ -103,18 +95,19 @@ public abstract class GZipUtils {
 	}
 
 	public static void decompress( File src, boolean delete ) throws IOException {
-		FileInputStream inputStream = new FileInputStream( src );
+		// the output file is the source path without its trailing extension: a path without one
+		// would be its own output, truncated before it is read
+		String path = src.getPath();
+		if( EXT.isEmpty() || !path.endsWith( EXT ) ) {
+			throw new IOException( path );
+		}
 
-		// the output file is the source path without the extension
-		FileOutputStream outStream = new FileOutputStream( src.getPath().replace( EXT, "" ) );
-
-		decompress( inputStream, outStream );
-
-		inputStream.close();
-
-		// flush and close the output stream
-		outStream.flush();
-		outStream.close();
+		// both streams are closed, on an error too
+		try (FileInputStream inputStream = new FileInputStream( src );
+				FileOutputStream outStream = new FileOutputStream( path.substring( 0, path.length() - EXT.length() ) )) {
+			decompress( inputStream, outStream );
+			outStream.flush();
+		}
 
 		// delete the original file
 		if( delete ) {
@@ -141,15 +134,11 @@ public abstract class GZipUtils {
 	}
 
 	public static void decompress( String name, String outname ) throws IOException {
-		FileInputStream inputStream = new FileInputStream( name );
-		FileOutputStream outStream = new FileOutputStream( outname );
-
-		decompress( inputStream, outStream );
-
-		inputStream.close();
-
-		outStream.flush();
-		outStream.close();
+		try (FileInputStream inputStream = new FileInputStream( name );
+				FileOutputStream outStream = new FileOutputStream( outname )) {
+			decompress( inputStream, outStream );
+			outStream.flush();
+		}
 	}
 
 	public static void decompress( String name, boolean delete ) throws IOException {
