@@ -3,9 +3,6 @@ package app.raltatra.host;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.appcompat.widget.i1_2;
-import androidx.emoji2.text.l_2;
-
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.utils.AndroidUtils;
 import app.raltatra.lib.utils.FileUtils;
@@ -54,8 +51,8 @@ public class HostApplication extends Application {
         instance = this;
         HostLib.init(this);
         if (BlackShadow.isHostProcess()) {
-            threadPool.execute(new i1_2(2, this));
-            threadPool.execute(new l_2(1, this));
+            threadPool.execute(new StartupStep(2, this));
+            threadPool.execute(new PluginStartupStep(1, this));
         }
     }
 }

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.i1_2;
-
 import app.raltatra.lib.AppConfig;
 
 import app.raltatra.splash.SplashTextUpdater;
@@ -31,7 +29,7 @@ public class SplashActivity extends Activity {
       if (AppConfig.getInstance().isEnableSplash()) {
          this.setContentView(R.layout.activity_splash);
          this.messageView = this.findViewById(R.id.tv_msg);
-         HostApplication.instance.threadPool.execute(new i1_2(3, this));
+         HostApplication.instance.threadPool.execute(new StartupStep(3, this));
          this.mainHandler.post(new SplashTextUpdater(this, R.string.flow_speedtest));
       } else {
          this.setContentView(R.layout.activity_splash_default);

@@ -1,8 +1,7 @@
-package androidx.appcompat.widget;
+package app.raltatra.host;
 
 import android.content.Context;
 
-import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.StartupTask;
 import app.raltatra.lib.http.AceOkHttp;
@@ -11,14 +10,13 @@ import app.raltatra.splash.BaseConfigCallback;
 import app.raltatra.splash.InternalConfigCallback;
 
 /**
- * The app's startup steps under their shrunk name: 2 starts the host process, 3 runs the splash
- * loading flow.
+ * The app's startup steps: 2 starts the host process, 3 runs the splash loading flow.
  */
-public final class i1_2 implements Runnable {
+public final class StartupStep implements Runnable {
     public final int type;
     public final Object target;
 
-    public i1_2(int type, Object target) {
+    public StartupStep(int type, Object target) {
         this.type = type;
         this.target = target;
     }

@@ -1,13 +1,13 @@
-package androidx.emoji2.text;
+package app.raltatra.host;
 
 import app.raltatra.plugin.PluginLauncher;
 
-/** The app's other host-process startup step under its shrunk name: 1 launches the plugins. */
-public final class l_2 implements Runnable {
+/** The app's other host-process startup step: 1 launches the plugins. */
+public final class PluginStartupStep implements Runnable {
     public final int type;
     public final Object target;
 
-    public l_2(int type, Object target) {
+    public PluginStartupStep(int type, Object target) {
         this.type = type;
         this.target = target;
     }
