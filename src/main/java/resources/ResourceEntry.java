@@ -1,5 +1,7 @@
 package resources;
 
+import android.util.TypedValue;
+
 import java.io.InputStream;
 import java.util.HashMap;
 
@@ -63,9 +65,9 @@ public final class ResourceEntry {
         if (this.type == 0) {
             Object obj = this.value;
             if (obj instanceof String) {
-                this.type = 3;
+                this.type = TypedValue.TYPE_STRING;
             } else if (obj instanceof Boolean) {
-                this.type = 18;
+                this.type = TypedValue.TYPE_INT_BOOLEAN;
             }
         }
         return this.type;

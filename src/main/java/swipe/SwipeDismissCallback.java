@@ -19,11 +19,12 @@ public final class SwipeDismissCallback implements ViewCommand {
         // Returns false and leaves the view as it is when the behavior refuses to dismiss it.
         if (this.behavior.canSwipeDismissView(view)) {
             WeakHashMap<View, ViewAnimator> weakHashMap = ViewHelper.animators;
-            boolean isRtl = ViewHelper.Impl.getLayoutDirection(view) == 1;
+            boolean isRtl = ViewHelper.Impl.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             int direction = this.behavior.swipeDirection;
             // Direction 0 dismisses toward the end edge and 1 toward the start edge, so the left
             // side is the end in RTL and the start in LTR. Any other value moves the view right.
-            boolean dismissToLeft = (direction == 0 && isRtl) || (direction == 1 && !isRtl);
+            boolean dismissToLeft = (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl)
+                    || (direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl);
             // Move the view off by its full width in the dismiss direction, then hide it
             int width = view.getWidth();
             if (dismissToLeft) {

@@ -1,5 +1,8 @@
 package swipe;
 
+import static com.google.android.material.behavior.SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
+import static com.google.android.material.behavior.SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START;
+import static com.google.android.material.behavior.SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,11 +20,11 @@ import org.robolectric.Robolectric;
 public class SwipeDismissCallbackTest {
     @Test
     public void movesTheViewOffByItsWidthInTheDismissDirection() {
-        assertEquals(300, dismiss(0, View.LAYOUT_DIRECTION_LTR));
-        assertEquals(-300, dismiss(1, View.LAYOUT_DIRECTION_LTR));
-        assertEquals(-300, dismiss(0, View.LAYOUT_DIRECTION_RTL));
-        assertEquals(300, dismiss(1, View.LAYOUT_DIRECTION_RTL));
-        assertEquals(300, dismiss(2, View.LAYOUT_DIRECTION_RTL));
+        assertEquals(300, dismiss(SWIPE_DIRECTION_START_TO_END, View.LAYOUT_DIRECTION_LTR));
+        assertEquals(-300, dismiss(SWIPE_DIRECTION_END_TO_START, View.LAYOUT_DIRECTION_LTR));
+        assertEquals(-300, dismiss(SWIPE_DIRECTION_START_TO_END, View.LAYOUT_DIRECTION_RTL));
+        assertEquals(300, dismiss(SWIPE_DIRECTION_END_TO_START, View.LAYOUT_DIRECTION_RTL));
+        assertEquals(300, dismiss(SWIPE_DIRECTION_ANY, View.LAYOUT_DIRECTION_RTL));
     }
 
     private static int dismiss(int direction, int layoutDirection) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import app.raltatra.lib.AppConfig;
@@ -24,7 +25,7 @@ public class SplashActivity extends Activity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Hide the status bar.
-      this.getWindow().getDecorView().setSystemUiVisibility(4);
+      this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
       if (AppConfig.getInstance().isEnableSplash()) {
          this.setContentView(R.layout.activity_splash);

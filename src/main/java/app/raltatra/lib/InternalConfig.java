@@ -15,7 +15,7 @@ import java.util.List;
 import strings.MessageFormatter;
 
 public class InternalConfig implements IStorage {
-    private final MMKV mInternalConfigMMKV = MMKV.mmkvWithID(MessageFormatter.decode(new byte[]{}, new byte[]{}), 2);
+    private final MMKV mInternalConfigMMKV = MMKV.mmkvWithID(MessageFormatter.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
 
     public static InternalConfig getInstance() {
         return InstanceHolder.instance;

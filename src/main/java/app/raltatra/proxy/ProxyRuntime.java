@@ -20,7 +20,7 @@ public class ProxyRuntime {
      */
     private static final ProxyRuntime sInstance = new ProxyRuntime();
 
-    private static final MMKV mmkv = MMKV.mmkvWithID(MessageFormatter.decode(new byte[]{}, new byte[]{}), 2);
+    private static final MMKV mmkv = MMKV.mmkvWithID(MessageFormatter.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
 
     public static ProxyRuntime get() {
         return sInstance;

@@ -4,10 +4,14 @@ import android.view.View;
 
 /**
  * Stand-in for Material's SwipeDismissBehavior (not served by the registries), with the members
- * the swipe code reads. Direction 0 is start to end, 1 end to start, 2 either way.
+ * the swipe code reads.
  */
 public class SwipeDismissBehavior {
-    public int swipeDirection = 2;
+    public static final int SWIPE_DIRECTION_START_TO_END = 0;
+    public static final int SWIPE_DIRECTION_END_TO_START = 1;
+    public static final int SWIPE_DIRECTION_ANY = 2;
+
+    public int swipeDirection = SWIPE_DIRECTION_ANY;
 
     public boolean canSwipeDismissView(View view) {
         return true;
