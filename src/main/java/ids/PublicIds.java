@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 
 public final class PublicIds {
-    public static final HashMap idCache = new HashMap();
+    public static final HashMap<String, Integer> idCache = new HashMap<>();
 
     // The id attribute ("0x...") of the <public> entry with this name in a public.xml, or null
     public static String findId(InputStream publicXml, String name) throws Exception {

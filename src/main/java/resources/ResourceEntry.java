@@ -2,8 +2,9 @@ package resources;
 
 import android.util.TypedValue;
 
+import app.ContextHolder;
+
 import java.io.InputStream;
-import java.util.HashMap;
 
 import ids.PublicIds;
 
@@ -25,22 +26,19 @@ public final class ResourceEntry {
         // holds, -1 by default.
         if ("http://schemas.android.com/apk/res/android".equals(this.namespace)) {
             String resName = this.name;
-            HashMap idCache = PublicIds.idCache;
             int id;
             // Take the id from the cache, otherwise look it up in public.xml; the asset is closed on every path
-            try (InputStream inputStream = app.ContextHolder.context.getAssets().open("public.xml")) {
-                HashMap cache = PublicIds.idCache;
-                Integer cachedId = (Integer) cache.get(resName);
+            try (InputStream inputStream = ContextHolder.context.getAssets().open("public.xml")) {
+                Integer cachedId = PublicIds.idCache.get(resName);
                 if (cachedId != null && cachedId.intValue() > 0) {
                     id = cachedId.intValue();
                 } else {
                     String hexId = PublicIds.findId(inputStream, resName);
-                    String.format("name = %s, id = %s", resName, hexId);
                     if (hexId != null) {
                         // The id is hex after a two-character prefix, so "0x01010000" parses to
                         // 16842752. A malformed value is caught below and gives -1.
                         id = Integer.parseInt(hexId.substring(2), 16);
-                        cache.put(resName, id);
+                        PublicIds.idCache.put(resName, id);
                     } else {
                         id = -1;
                     }

@@ -4,12 +4,9 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import view.ViewAnimator;
 import view.ViewHelper;
 
 import command.ViewCommand;
-
-import java.util.WeakHashMap;
 
 public final class SwipeDismissCallback implements ViewCommand {
     public final SwipeDismissBehavior behavior;
@@ -18,7 +15,6 @@ public final class SwipeDismissCallback implements ViewCommand {
     public final boolean dismissView(View view) {
         // Returns false and leaves the view as it is when the behavior refuses to dismiss it.
         if (this.behavior.canSwipeDismissView(view)) {
-            WeakHashMap<View, ViewAnimator> weakHashMap = ViewHelper.animators;
             boolean isRtl = ViewHelper.Impl.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             int direction = this.behavior.swipeDirection;
             // Direction 0 dismisses toward the end edge and 1 toward the start edge, so the left

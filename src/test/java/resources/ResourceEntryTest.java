@@ -14,7 +14,7 @@ public class ResourceEntryTest {
     public void idComesFromPublicXmlAndIsCached() {
         ResourceEntry theme = new ResourceEntry("theme", "value");
         assertEquals(0x01010000, theme.getResourceId());
-        assertEquals(0x01010000, PublicIds.idCache.get("theme"));
+        assertEquals(Integer.valueOf(0x01010000), PublicIds.idCache.get("theme"));
         assertEquals(0x01010000, new ResourceEntry("theme", true).getResourceId());
         assertEquals(-1, new ResourceEntry("no_such_name", null).getResourceId());
         ResourceEntry other = new ResourceEntry("theme", null);
