@@ -13,7 +13,7 @@ public interface BlackShadowClient extends IInterface {
     abstract class Stub extends Binder implements BlackShadowClient {
         public static final String DESCRIPTOR = "top.drararen.shadow.IBlackShadowClient";
         // Transaction code of isConnected
-        public static final int marker = IBinder.FIRST_CALL_TRANSACTION;
+        public static final int TRANSACTION_isConnected = IBinder.FIRST_CALL_TRANSACTION;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -26,7 +26,7 @@ public interface BlackShadowClient extends IInterface {
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != marker) {
+            if (code != TRANSACTION_isConnected) {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
@@ -36,10 +36,10 @@ public interface BlackShadowClient extends IInterface {
             return true;
         }
 
-        public static final class Proxy2 implements BlackShadowClient {
+        public static final class Proxy implements BlackShadowClient {
             private final IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -54,7 +54,7 @@ public interface BlackShadowClient extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    remote.transact(marker, data, reply, 0);
+                    remote.transact(TRANSACTION_isConnected, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

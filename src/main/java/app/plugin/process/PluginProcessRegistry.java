@@ -17,53 +17,46 @@ import util.MessageFormatter;
 public final class PluginProcessRegistry implements Initializer {
 
     public static final PluginProcessRegistry INSTANCE = new PluginProcessRegistry();
-    public final HashMap processConfigs = new HashMap<>();
+    public final HashMap<String, ProcessConfig> processConfigs = new HashMap<>();
     public final Logger logger = LoggerFactory.getLogger(PluginProcessManager.class);
 
 
     public final boolean startProcess(final ProcessConfig config)
     {
-        final PluginProcessRegistry self = this;
-        boolean ret;
-
-        String context = MessageFormatter.getAuthority(config.getBPid());
+        String authority = MessageFormatter.getAuthority(config.getBPid());
         Bundle bundle = new Bundle();
         bundle.putParcelable("pluginConfig", new PluginConfig(config.getPluginKey(), config.getInstalledApk(), config.getBPid()));
-        Bundle result = MessageFormatter.call(context, "startClient", bundle);
+        Bundle result = MessageFormatter.call(authority, "startClient", bundle);
         // With no result or no binder, false is returned and no client is set on the config.
         if (result == null)
         {
-            ret = false;
-            return ret;
+            return false;
         }
         else
         {
             IBinder binder = result.getBinder("client");
             if (binder == null)
             {
-                ret = false;
-                return ret;
+                return false;
             }
             else
             {
-                // reads a stub constant so the stub class is loaded first
-                int stubMarker = BlackShadowClient.Stub.marker;
-                BlackShadowClient iBlackShadow;
+                BlackShadowClient client;
                 // A same-process binder returns its local object directly; any other binder is
                 // wrapped in a proxy that makes remote calls.
-                IInterface local = binder.queryLocalInterface("top.drararen.shadow.IBlackShadowClient");
+                IInterface local = binder.queryLocalInterface(BlackShadowClient.Stub.DESCRIPTOR);
                 if (local instanceof BlackShadowClient)
                 {
-                    iBlackShadow = (BlackShadowClient)local;
+                    client = (BlackShadowClient)local;
                 }
                 else
                 {
-                    iBlackShadow = new BlackShadowClient.Stub.Proxy2(binder);
+                    client = new BlackShadowClient.Stub.Proxy(binder);
                 }
 
                 // The client is stored before linking and checking, so the death handler and the
                 // isConnected call below both use it.
-                config.setClient(iBlackShadow);
+                config.setClient(client);
 
                 try
                 {
@@ -73,7 +66,7 @@ public final class PluginProcessRegistry implements Initializer {
                         @Override
                         public final void binderDied() {
                             binder.unlinkToDeath(this, 0);
-                            self.killPluginProcess(config);
+                            killPluginProcess(config);
                         }
                     }, 0);
                 }
@@ -87,16 +80,14 @@ public final class PluginProcessRegistry implements Initializer {
                 {
                     // The result is whatever the client reports; a failed remote call yields
                     // false.
-                    ret = config.getClient().isConnected();
-                    return ret;
+                    return config.getClient().isConnected();
                 }
                 catch (RemoteException ex)
                 {
                     this.logger.debug("bindApplication error.");
-                    ret = false;
                 }
 
-                return ret;
+                return false;
             }
         }
     }
