@@ -10,11 +10,11 @@ import java.util.List;
 import b1.MessageFormatter;
 import top.drararen.shadow.BlackShadow;
 
-public final class PluginLauncher implements java.lang.Runnable {
+public final class PluginLauncher implements Runnable {
 
-    @java.lang.Override
+    @Override
     public final void run() {
-        java.util.List<PluginBean> plugins = InternalConfig.getInstance().getPlugins();
+        List<PluginBean> plugins = InternalConfig.getInstance().getPlugins();
         if (plugins == null) {
             return;
         }
@@ -30,11 +30,10 @@ public final class PluginLauncher implements java.lang.Runnable {
 
             // Log the plugins whose application could not be called
             if (!BlackShadow.get().callApplication(plugin.getPluginKey())) {
-                java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder();
+                StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(MessageFormatter.decode(new byte[]{}, new byte[]{}));
                 stringBuilder.append(plugin.getPluginKey());
-                java.lang.String normalizedMessage = stringBuilder.toString();
-                Log.d(PluginLog.TAG, normalizedMessage);
+                Log.d(PluginLog.TAG, stringBuilder.toString());
             }
         }
     }
